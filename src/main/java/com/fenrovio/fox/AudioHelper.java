@@ -795,4 +795,34 @@ public final class AudioHelper {
     		}
     	});	
     }
+
+    /** One sound file of a cue: its name, volume and loop points, and the player that plays it. */
+    public class soundSynthInfo {
+    	public String name;
+    	public double volume;
+    	public boolean loop;
+    	public int loopStart;
+    	public int loopEnd;
+    	public Object player;
+
+    	public soundSynthInfo(String name, double volume, boolean loop, int loopStart, int loopEnd, Object player) {
+    		this.name = name;
+    		this.volume = volume;
+    		this.loop = loop;
+    		this.loopStart = loopStart;
+    		this.loopEnd = loopEnd;
+    		this.player = player;
+    	}
+    }
+
+    /** A named sound cue: its play type and the synth entries it plays. */
+    public class soundCueInfo {
+    	public int type;
+    	public soundSynthInfo[] synths;
+
+    	public soundCueInfo(int type, soundSynthInfo[] synths) {
+    		this.type = type;
+    		this.synths = synths;
+    	}
+    }
 }

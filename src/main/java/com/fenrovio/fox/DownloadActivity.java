@@ -101,9 +101,10 @@ public class DownloadActivity {
 	private Handler handler = new Handler() {
 		@Override
 		public void handleMessage(Message msg) {
-			// STOP_DOWNLOAD has no case here and falls to default, so sending it does nothing in
-			// this handler.
 			switch(msg.what) {
+			case STOP_DOWNLOAD:
+				activity.finish();
+				break;
 			case DL_QUESTION:
 				displayDownloadQuestion();
 				break;
@@ -311,7 +312,9 @@ public class DownloadActivity {
 			} else {
 				handler.sendEmptyMessage(DL_QUESTION);
 			}
-		} else if (result != START_DOWNLOAD) {
+		} else if (result == DownloadManagerThread.RESULT_DOWNALOAD_DONE) {
+			activity.startGame();
+		} else {
 			displayMessage(result);
 		}
 	}

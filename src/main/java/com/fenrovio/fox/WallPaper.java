@@ -178,7 +178,8 @@ public class WallPaper {
 				tPath = "android_1080x960/";
 		}					
 		
-		PORTAL_APP_SERVER = "http://wallpaper.example/management/wallpaper/ep2/" + tPath;
+		// the system property fox.wallpaper.server points the portal at another server
+		PORTAL_APP_SERVER = System.getProperty("fox.wallpaper.server", "http://wallpaper.example/management/wallpaper/ep2/") + tPath;
     }
 
 

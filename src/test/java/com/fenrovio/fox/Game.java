@@ -1,0 +1,65 @@
+package com.fenrovio.fox;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.calvotor.sonic4ep2.FoxActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.lang.reflect.Proxy;
+import java.util.function.BooleanSupplier;
+
+import javax.microedition.khronos.opengles.GL10;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Plays the host's part for the tests: Android, the device and the GL thread. */
+final class Game {
+	/** A GL context whose only extension is ETC1. */
+	static final GL10 GL = (GL10) Proxy.newProxyInstance(GL10.class.getClassLoader(), new Class<?>[] {GL10.class},
+			(proxy, method, args) -> method.getName().equals("glGetString") ? "GL_OES_compressed_ETC1_RGB8_texture" : null);
+
+	static File resLoc() {
+		return RuntimeEnvironment.getApplication().getExternalFilesDir(null);
+	}
+
+	/** The record DownloadManagerThread writes once the game data is in place. */
+	static void writeDataRecord(int version) throws IOException {
+		File f = new File(resLoc(), "_dl.bin");
+		f.delete();
+		try (FileOutputStream out = new FileOutputStream(f)) {
+			out.write(new byte[] {1, 0});
+			out.write(DownloadManagerThread.intToByteArray(version));
+		}
+	}
+
+	/** Launches FoxActivity with its game data in place and creates the GL surface. */
+	static FoxActivity_Core start() throws IOException {
+		writeDataRecord(1);
+		FoxActivity_Core activity = Robolectric.buildActivity(FoxActivity.class).setup().get();
+		idle();
+		activity.m_renderer.onSurfaceCreated(GL, null);
+		return activity;
+	}
+
+	static void idle() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** Runs the main looper until the condition holds, for ten seconds at most. */
+	static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
+		for (int i = 0; i < 500; i++) {
+			idle();
+			if (condition.getAsBoolean()) {
+				return;
+			}
+			Thread.sleep(20);
+		}
+		fail("timed out waiting for " + what);
+	}
+}
