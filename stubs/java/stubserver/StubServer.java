@@ -2,7 +2,7 @@
  * Replacement for the servers the code names and that cannot be had here: the data server
  * (DownloadManagerThread.BASE_URL), the wallpaper portal (WallPaper's PORTAL_APP_SERVER) and the
  * metrics receiver (SGConstants.SEGA_METRICS_URL). A plain file server on this machine over a
- * folder (stubs/server); what is posted to it is kept in order.
+ * folder (stubs/server); the paths fetched and what is posted are kept in order.
  */
 package stubserver;
 
@@ -21,6 +21,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class StubServer implements AutoCloseable {
 	public final List<String> posted = new CopyOnWriteArrayList<>();
+	public final List<String> fetched = new CopyOnWriteArrayList<>();
 	private final HttpServer server;
 	private final Path root;
 
@@ -42,6 +43,7 @@ public final class StubServer implements AutoCloseable {
 		if ("POST".equals(exchange.getRequestMethod())) {
 			posted.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
 		} else {
+			fetched.add(exchange.getRequestURI().getPath());
 			Path file = root.resolve(exchange.getRequestURI().getPath().substring(1)).normalize();
 			if (file.startsWith(root) && Files.isRegularFile(file)) {
 				body = Files.readAllBytes(file);

@@ -67,6 +67,8 @@ public class FoxActivity_Core extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		// the game thread reads gts of the newest instance every frame
+		gts = bluetoothservice.getInstance();
 		s_instance = this;
 		PackageName = getPackageName();
 		display = getWindowManager().getDefaultDisplay();
@@ -79,7 +81,6 @@ public class FoxActivity_Core extends Activity {
 		m_rootFrame = new FrameLayout(this);
 		m_rootFrame.setBackgroundColor(Color.BLACK);
 		setContentView(m_rootFrame);
-		gts = bluetoothservice.getInstance();
 
 		AudioHelper.getInstance().setContext(this);
 		AudioHelper.getInstance().GameCircleInit();

@@ -1,0 +1,184 @@
+package com.fenrovio.fox;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.res.AssetFileDescriptor;
+import android.net.ConnectivityManager;
+import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+
+import com.calvotor.sonic4ep2.FoxActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
+
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class DownloadTest {
+	private static final Path DATA = Paths.get("stubs/server/data");
+	private StubServer server;
+
+	@After
+	public void stopServer() {
+		if (server != null) {
+			server.close();
+		}
+	}
+
+	/** Runs the data server over the folder and points checkDbgConfig's config at it. */
+	private void serve(Path folder) throws Exception {
+		server = new StubServer(folder);
+		File cfg = new File("/mnt/sdcard/sonic4ep2debug.cfg");
+		cfg.getParentFile().mkdirs();
+		Files.writeString(cfg.toPath(), "DataServer=" + server.url() + "\n");
+	}
+
+	private static void freeSpace(int megabytes) {
+		int blocks = megabytes * (1024 * 1024 / ShadowStatFs.BLOCK_SIZE);
+		ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), blocks, blocks, blocks);
+	}
+
+	/** Waits for an alert (not a progress dialog) shown after the given one. */
+	private static AlertDialog nextAlert(Dialog previous) throws InterruptedException {
+		AlertDialog[] found = new AlertDialog[1];
+		Game.waitFor("an alert", () -> {
+			List<Dialog> shown = new ArrayList<>(ShadowDialog.getShownDialogs());
+			for (int i = shown.size() - 1; i >= 0 && shown.get(i) != previous; i--) {
+				if (shown.get(i) instanceof AlertDialog && !(shown.get(i) instanceof ProgressDialog) && shown.get(i).isShowing()) {
+					found[0] = (AlertDialog) shown.get(i);
+					return true;
+				}
+			}
+			return false;
+		});
+		return found[0];
+	}
+
+	private static String message(AlertDialog dialog) {
+		return shadowOf(dialog).getMessage().toString();
+	}
+
+	/** Launches the game and answers the first question with Continue; gives the network question. */
+	private static AlertDialog continueToNetworkQuestion() throws InterruptedException {
+		Robolectric.buildActivity(FoxActivity.class).setup();
+		AlertDialog question = nextAlert(null);
+		question.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		return nextAlert(question);
+	}
+
+	@Test
+	public void firstStartDownloadsChecksAndUnpacksTheDataThenStartsTheGame() throws Exception {
+		serve(DATA);
+		freeSpace(1024);
+		FoxActivity_Core activity = Robolectric.buildActivity(FoxActivity.class).setup().get();
+		AlertDialog question = nextAlert(null);
+		assertTrue(message(question).startsWith("This game requires additional data"));
+		question.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		AlertDialog network = nextAlert(question);
+		assertTrue(message(network).startsWith("What connexion"));
+		network.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+
+		Game.waitFor("the game to start", () -> activity.m_renderer != null);
+		assertTrue(server.fetched.contains("/1/DATL/000"));
+		assertTrue(server.fetched.contains("/1/DATL/001"));
+		File resLoc = new File(foxJniLib.ResLoc);
+		assertTrue(new File(resLoc, "readme.txt").isFile());
+		assertEquals(2048, new File(resLoc, "data/stage.bin").length());
+		assertTrue(new File(resLoc, "_dl.bin").isFile());
+		ProgressDialog bar = null;
+		for (Dialog d : ShadowDialog.getShownDialogs()) {
+			if (d instanceof ProgressDialog && ((ProgressDialog) d).getMax() == 3) {
+				bar = (ProgressDialog) d;
+			}
+		}
+		assertNotNull(bar);
+		assertEquals(3, bar.getProgress());
+		assertEquals(DownloadManagerThread.RESULT_ALREADY_DOWNLOADED, DownloadManagerThread.isDownloaded(activity));
+	}
+
+	@Test
+	public void chunkWithAWrongChecksumIsFetchedAgainThenGivesTheDownloadError() throws Exception {
+		Path copy = Files.createTempDirectory("data");
+		Path dat = Files.createDirectories(copy.resolve("1/DATL"));
+		for (String name : new String[] {"000", "001"}) {
+			Files.copy(DATA.resolve("1/DATL").resolve(name), dat.resolve(name));
+		}
+		String ini = Files.readString(DATA.resolve("1/DATL/_dl.ini"));
+		Files.writeString(dat.resolve("_dl.ini"), ini.substring(0, ini.length() - 33) + "00000000000000000000000000000000\n");
+		serve(copy);
+		freeSpace(1024);
+		AlertDialog network = continueToNetworkQuestion();
+		network.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+		AlertDialog error = nextAlert(network);
+		assertTrue(message(error).startsWith("Download error."));
+		assertEquals(5, server.fetched.stream().filter(p -> p.endsWith("/001")).count());
+	}
+
+	@Test
+	public void lostConnectionGivesTheNoConnectionAlert() throws Exception {
+		serve(DATA);
+		freeSpace(1024);
+		AlertDialog network = continueToNetworkQuestion();
+		ConnectivityManager cm = (ConnectivityManager) network.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+		shadowOf(cm).setActiveNetworkInfo(null);
+		network.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+		assertTrue(message(nextAlert(network)).startsWith("No Internet connection detected."));
+	}
+
+	@Test
+	public void tooLittleSpaceGivesTheAlertWithTheRoomNeeded() throws Exception {
+		serve(DATA);
+		freeSpace(0);
+		AlertDialog network = continueToNetworkQuestion();
+		network.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+		assertTrue(message(nextAlert(network)).contains("release the 5MB required"));
+	}
+
+	@Test
+	public void bundledZipUnpacksWithoutTheServerAndStartsTheGame() throws Exception {
+		File zip = File.createTempFile("res", ".zip");
+		try (FileOutputStream out = new FileOutputStream(zip)) {
+			out.write(Files.readAllBytes(DATA.resolve("1/DATL/000")));
+			out.write(Files.readAllBytes(DATA.resolve("1/DATL/001")));
+		}
+		FoxActivity_Core activity = Robolectric.buildActivity(FoxActivity.class).setup().get();
+		DownloadManagerThread thread = new DownloadManagerThread(activity, new DownloadActivity(activity), new Handler(Looper.getMainLooper()));
+		thread.AssetResZip = new AssetFileDescriptor(ParcelFileDescriptor.open(zip, ParcelFileDescriptor.MODE_READ_ONLY), 0, AssetFileDescriptor.UNKNOWN_LENGTH);
+		thread.run();
+		assertTrue(new File(foxJniLib.ResLoc, "readme.txt").isFile());
+		assertEquals(DownloadManagerThread.RESULT_ALREADY_DOWNLOADED, DownloadManagerThread.isDownloaded(activity));
+		Game.waitFor("the game to start", () -> activity.m_renderer != null);
+	}
+
+	@Test
+	public void olderDataAsksAgainAndExitLeaves() throws Exception {
+		Game.writeDataRecord(0);
+		FoxActivity_Core activity = Robolectric.buildActivity(FoxActivity.class).setup().get();
+		assertEquals(DownloadManagerThread.RESULT_WORK_IN_PROGRES, DownloadManagerThread.isDownloaded(activity));
+		nextAlert(null).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+		Game.waitFor("the activity to finish", activity::isFinishing);
+	}
+}
