@@ -798,7 +798,7 @@ public class WallPaper {
 
 		    		 			for(Node subnode = elemwallpaper.getFirstChild(); subnode != null; subnode = subnode.getNextSibling()){
 		    		 				String subnodeName = subnode.getNodeName();
-		    		 				if(subnodeName.equals("period")) wpiInfo.expired = CheakPeriod(subnode.getTextContent());
+		    		 				if(subnodeName.equals("period")) wpiInfo.expired = !CheakPeriod(subnode.getTextContent());
 		    		 				else if(subnodeName.equals("image")) wpiInfo.name = subnode.getTextContent();
 		    		 				else if(subnodeName.equals("icon")) wpiInfo.iconName = subnode.getTextContent();
 		    		 				else if(subnodeName.equals("comment")) wpiInfo.commet = subnode.getTextContent();
