@@ -48,33 +48,8 @@ public class DownloadTest {
 		}
 	}
 
-	/** Runs the data server over the folder and points checkDbgConfig's config at it. */
 	private void serve(Path folder) throws Exception {
-		server = new StubServer(folder);
-		File cfg = new File("/mnt/sdcard/sonic4ep2debug.cfg");
-		cfg.getParentFile().mkdirs();
-		Files.writeString(cfg.toPath(), "DataServer=" + server.url() + "\n");
-	}
-
-	private static void freeSpace(int megabytes) {
-		int blocks = megabytes * (1024 * 1024 / ShadowStatFs.BLOCK_SIZE);
-		ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), blocks, blocks, blocks);
-	}
-
-	/** Waits for an alert (not a progress dialog) shown after the given one. */
-	private static AlertDialog nextAlert(Dialog previous) throws InterruptedException {
-		AlertDialog[] found = new AlertDialog[1];
-		Game.waitFor("an alert", () -> {
-			List<Dialog> shown = new ArrayList<>(ShadowDialog.getShownDialogs());
-			for (int i = shown.size() - 1; i >= 0 && shown.get(i) != previous; i--) {
-				if (shown.get(i) instanceof AlertDialog && !(shown.get(i) instanceof ProgressDialog) && shown.get(i).isShowing()) {
-					found[0] = (AlertDialog) shown.get(i);
-					return true;
-				}
-			}
-			return false;
-		});
-		return found[0];
+		server = Game.serveData(folder);
 	}
 
 	private static String message(AlertDialog dialog) {
@@ -84,20 +59,20 @@ public class DownloadTest {
 	/** Launches the game and answers the first question with Continue; gives the network question. */
 	private static AlertDialog continueToNetworkQuestion() throws InterruptedException {
 		Robolectric.buildActivity(FoxActivity.class).setup();
-		AlertDialog question = nextAlert(null);
+		AlertDialog question = Game.nextAlert(null);
 		question.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-		return nextAlert(question);
+		return Game.nextAlert(question);
 	}
 
 	@Test
 	public void firstStartDownloadsChecksAndUnpacksTheDataThenStartsTheGame() throws Exception {
 		serve(DATA);
-		freeSpace(1024);
+		Game.freeSpace(1024);
 		FoxActivity_Core activity = Robolectric.buildActivity(FoxActivity.class).setup().get();
-		AlertDialog question = nextAlert(null);
+		AlertDialog question = Game.nextAlert(null);
 		assertTrue(message(question).startsWith("This game requires additional data"));
 		question.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-		AlertDialog network = nextAlert(question);
+		AlertDialog network = Game.nextAlert(question);
 		assertTrue(message(network).startsWith("What connexion"));
 		network.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
 
@@ -129,10 +104,10 @@ public class DownloadTest {
 		String ini = Files.readString(DATA.resolve("1/DATL/_dl.ini"));
 		Files.writeString(dat.resolve("_dl.ini"), ini.substring(0, ini.length() - 33) + "00000000000000000000000000000000\n");
 		serve(copy);
-		freeSpace(1024);
+		Game.freeSpace(1024);
 		AlertDialog network = continueToNetworkQuestion();
 		network.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-		AlertDialog error = nextAlert(network);
+		AlertDialog error = Game.nextAlert(network);
 		assertTrue(message(error).startsWith("Download error."));
 		assertEquals(5, server.fetched.stream().filter(p -> p.endsWith("/001")).count());
 	}
@@ -140,21 +115,21 @@ public class DownloadTest {
 	@Test
 	public void lostConnectionGivesTheNoConnectionAlert() throws Exception {
 		serve(DATA);
-		freeSpace(1024);
+		Game.freeSpace(1024);
 		AlertDialog network = continueToNetworkQuestion();
 		ConnectivityManager cm = (ConnectivityManager) network.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
 		shadowOf(cm).setActiveNetworkInfo(null);
 		network.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-		assertTrue(message(nextAlert(network)).startsWith("No Internet connection detected."));
+		assertTrue(message(Game.nextAlert(network)).startsWith("No Internet connection detected."));
 	}
 
 	@Test
 	public void tooLittleSpaceGivesTheAlertWithTheRoomNeeded() throws Exception {
 		serve(DATA);
-		freeSpace(0);
+		Game.freeSpace(0);
 		AlertDialog network = continueToNetworkQuestion();
 		network.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-		assertTrue(message(nextAlert(network)).contains("release the 5MB required"));
+		assertTrue(message(Game.nextAlert(network)).contains("release the 5MB required"));
 	}
 
 	@Test
@@ -178,7 +153,7 @@ public class DownloadTest {
 		Game.writeDataRecord(0);
 		FoxActivity_Core activity = Robolectric.buildActivity(FoxActivity.class).setup().get();
 		assertEquals(DownloadManagerThread.RESULT_WORK_IN_PROGRES, DownloadManagerThread.isDownloaded(activity));
-		nextAlert(null).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+		Game.nextAlert(null).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
 		Game.waitFor("the activity to finish", activity::isFinishing);
 	}
 }

@@ -3,6 +3,10 @@ package com.fenrovio.fox;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.os.Environment;
 import android.os.Looper;
 
 import com.calvotor.sonic4ep2.FoxActivity;
@@ -11,12 +15,20 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Proxy;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import javax.microedition.khronos.opengles.GL10;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
+
+import stubserver.StubServer;
 
 /** Plays the host's part for the tests: Android, the device and the GL thread. */
 final class Game {
@@ -61,5 +73,35 @@ final class Game {
 			Thread.sleep(20);
 		}
 		fail("timed out waiting for " + what);
+	}
+
+	/** Runs the data server over the folder and points checkDbgConfig's config at it. */
+	static StubServer serveData(Path folder) throws IOException {
+		StubServer server = new StubServer(folder);
+		File cfg = new File("/mnt/sdcard/sonic4ep2debug.cfg");
+		cfg.getParentFile().mkdirs();
+		Files.writeString(cfg.toPath(), "DataServer=" + server.url() + "\n");
+		return server;
+	}
+
+	static void freeSpace(int megabytes) {
+		int blocks = megabytes * (1024 * 1024 / ShadowStatFs.BLOCK_SIZE);
+		ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), blocks, blocks, blocks);
+	}
+
+	/** Waits for an alert (not a progress dialog) shown after the given one. */
+	static AlertDialog nextAlert(Dialog previous) throws InterruptedException {
+		AlertDialog[] found = new AlertDialog[1];
+		waitFor("an alert", () -> {
+			List<Dialog> shown = new ArrayList<>(ShadowDialog.getShownDialogs());
+			for (int i = shown.size() - 1; i >= 0 && shown.get(i) != previous; i--) {
+				if (shown.get(i) instanceof AlertDialog && !(shown.get(i) instanceof ProgressDialog) && shown.get(i).isShowing()) {
+					found[0] = (AlertDialog) shown.get(i);
+					return true;
+				}
+			}
+			return false;
+		});
+		return found[0];
 	}
 }
