@@ -25,6 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBuild;
 
 @RunWith(RobolectricTestRunner.class)
 public class AudioHelperTest {
@@ -64,6 +65,13 @@ public class AudioHelperTest {
 		assertEquals("amzn://apps/android?p=com.calvotor.sonic4ep2", opened(activity));
 		audio.CallOpenURL("http://example.org/news");
 		assertEquals("http://example.org/news", opened(activity));
+
+		// a Fujitsu device on a Tegra 3 board goes to its carrier's portal
+		ShadowBuild.setManufacturer("FUJITSU");
+		ShadowBuild.setHardware("tegra3");
+		assertTrue(audio.IsFujisModel());
+		audio.openUnlockWeb();
+		assertEquals("http://carrier-portal.example/appli/sonic4_ep2/redirect_exp.jsp", opened(activity));
 	}
 
 	@Test
