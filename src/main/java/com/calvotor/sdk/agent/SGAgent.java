@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Entry point of the SDK: shows the SEGA layer, keeps the player's opt-out, queues metrics
+ * Entry point of the SDK: shows its web layer, keeps the player's opt-out, queues metrics
  * events and sends them to the metrics server.
  */
 public final class SGAgent {
