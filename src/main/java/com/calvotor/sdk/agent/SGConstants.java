@@ -19,12 +19,12 @@ public final class SGConstants {
 	/**
 	 * intent action for facebook activity
 	 */
-	public static final String INTENT_FACEBOOK = SGConstants.class.getPackage() + ".intent.action.fb";
+	public static final String INTENT_FACEBOOK = SGConstants.class.getPackage().getName() + ".intent.action.fb";
 	
 	/**
 	 * intent action for web activity
 	 */
-	public static final String INTENT_WEB = SGConstants.class.getPackage() + ".intent.action.web";
+	public static final String INTENT_WEB = SGConstants.class.getPackage().getName() + ".intent.action.web";
 	
 	/**
 	 * network type identifier for wifi

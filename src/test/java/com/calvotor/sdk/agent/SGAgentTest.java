@@ -68,6 +68,10 @@ public class SGAgentTest {
 		assertEquals(LAYER + "out", shadowOf(showLayer()).getLastLoadedUrl());
 		SGAgent.logout(activity);
 		assertEquals(LAYER + "in", shadowOf(showLayer()).getLastLoadedUrl());
+
+		// the layer's intent actions are named after the package
+		assertEquals("com.calvotor.sdk.agent.intent.action.fb", SGConstants.INTENT_FACEBOOK);
+		assertEquals("com.calvotor.sdk.agent.intent.action.web", SGConstants.INTENT_WEB);
 	}
 
 	@Test
