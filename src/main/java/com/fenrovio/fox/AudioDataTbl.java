@@ -976,7 +976,7 @@ public class AudioDataTbl
         ret.put("e2_Boss3_09", AudioHelper.getInstance().new soundCueInfo(0, new AudioHelper.soundSynthInfo[] { AudioHelper.getInstance().new soundSynthInfo("S4EP2FX_286_v1_1202", 1.00, false, 0, 0, null) }));
         ret.put("e2_Boss3_10", AudioHelper.getInstance().new soundCueInfo(0, new AudioHelper.soundSynthInfo[] { AudioHelper.getInstance().new soundSynthInfo("S4EP2FX_287_v2_1207", 1.00, false, 0, 0, null) }));
         ret.put("e2_Boss3_11", AudioHelper.getInstance().new soundCueInfo(0, new AudioHelper.soundSynthInfo[] { AudioHelper.getInstance().new soundSynthInfo("S4EP2FX_288_v2_1207", 1.00, false, 0, 0, null) }));
-        ret.put("e2_Boss3_12", AudioHelper.getInstance().new soundCueInfo(0, new AudioHelper.soundSynthInfo[] { AudioHelper.getInstance().new soundSynthInfo("S4EP2FX_291_v1_1111", 1.00, false, 0, 0, null) }));
+        ret.put("e2_Boss3_12", AudioHelper.getInstance().new soundCueInfo(0, new AudioHelper.soundSynthInfo[] { AudioHelper.getInstance().new soundSynthInfo("S4EP2FX_289_v1_1111", 1.00, false, 0, 0, null) }));
         ret.put("e2_Boss3_13", AudioHelper.getInstance().new soundCueInfo(0, new AudioHelper.soundSynthInfo[] { AudioHelper.getInstance().new soundSynthInfo("S4EP2FX_290_v2_1207", 1.00, false, 0, 0, null) }));
         ret.put("e2_Boss3_14", AudioHelper.getInstance().new soundCueInfo(0, new AudioHelper.soundSynthInfo[] { AudioHelper.getInstance().new soundSynthInfo("S4EP2FX_291_v2_1207", 1.00, false, 0, 0, null) }));
         ret.put("e2_Boss3_15", AudioHelper.getInstance().new soundCueInfo(0, new AudioHelper.soundSynthInfo[] { AudioHelper.getInstance().new soundSynthInfo("S4EP2FX_292_v1_1202", 1.00, false, 0, 0, null) }));

@@ -64,7 +64,7 @@ public final class AudioHelper {
 			"SCORE_Z2B",
 			"SCORE_Z31",
 			"SCORE_Z32",
-			"Score_Z33",
+			"SCORE_Z33",
 			"SCORE_Z3B",
 			"SCORE_Z41",
 			"SCORE_Z42",

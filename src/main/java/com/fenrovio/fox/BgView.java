@@ -17,9 +17,7 @@ class BgView  extends View{
 		super(con);
 		context = con;
 		
-		InputStream is;
-		try {
-			is = context.getAssets().open("bg.jpg");
+		try (InputStream is = context.getAssets().open("bg.jpg")) {
 			bmp = Bitmap.createBitmap(BitmapFactory.decodeStream(is));
 			if(bmp == null)Log.e("BG", "bmp null");
 		} catch (Exception exc) {

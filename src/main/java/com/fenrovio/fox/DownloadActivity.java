@@ -98,6 +98,13 @@ public class DownloadActivity {
 		}
 	};
 	
+	// Ends a dialog's own thread once the dialog is gone.
+	private final DialogInterface.OnDismissListener quitLooper = new DialogInterface.OnDismissListener() {
+		public void onDismiss(DialogInterface dialog) {
+			Looper.myLooper().quit();
+		}
+	};
+
 	private Handler handler = new Handler() {
 		@Override
 		public void handleMessage(Message msg) {
@@ -415,6 +422,7 @@ public class DownloadActivity {
 						handler.sendEmptyMessage(STOP_DOWNLOAD);
 					}
 				});
+				alertDialog.setOnDismissListener(quitLooper);
 				alertDialog.show();
 				Looper.loop();
 			}
@@ -449,6 +457,7 @@ public class DownloadActivity {
 				});
 				questionDialog = alertDialogBuilder.create();
 				questionDialog.setCancelable(false);
+				questionDialog.setOnDismissListener(quitLooper);
 				questionDialog.show();
 				Looper.loop();
 			}
@@ -500,6 +509,7 @@ public class DownloadActivity {
 				});
 				questionDialog = alertDialogBuilder.create();
 				questionDialog.setCancelable(false);
+				questionDialog.setOnDismissListener(quitLooper);
 				questionDialog.show();
 				Looper.loop();
 			}

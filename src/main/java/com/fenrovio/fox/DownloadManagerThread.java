@@ -20,6 +20,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.RandomAccessFile;
 import java.math.BigInteger;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -51,7 +52,7 @@ public class DownloadManagerThread extends Thread
 
 	protected Activity activity = null;  
 	protected DownloadActivity iResult = null;
-	private static String BASE_URL = "http://data-server.example/";  
+	private static String BASE_URL = "https://data-server.example/";  
 	private final String EXC_FILE_NAME = "exceptions.txt";
 	private final String DLI_FILE_NAME = "_dl.ini";
 	private static final String SAVE_FILE_NAME = "_dl.bin";
@@ -447,6 +448,7 @@ public class DownloadManagerThread extends Thread
 			HttpGet getRequest = new HttpGet(url + fileName);
 			byte[] buffer = new byte[8192];
 			int overalSize = 0;
+			long chunkStart = mainZip.length();
 			
 			//..chunks are appended to one zip file
 			FileOutputStream fos = new FileOutputStream(mainZip, true);			
@@ -481,6 +483,10 @@ public class DownloadManagerThread extends Thread
 		        
 		        if(!output.equals(checkSum))
 		        {
+		        	//..cut the bad copy off, so that the retry is appended in its place
+		        	RandomAccessFile zip = new RandomAccessFile(mainZip, "rw");
+		        	zip.setLength(chunkStart);
+		        	zip.close();
 		        	return RESULT_MD5_CHECK_FAIL;
 		        }
 				
@@ -654,7 +660,7 @@ public class DownloadManagerThread extends Thread
 	{
 		try
 		{
-		   File cfgfile = new File ("/mnt/sdcard/sonic4ep2debug.cfg");
+		   File cfgfile = new File (foxJniLib.ResLoc, "sonic4ep2debug.cfg");
            if(cfgfile.exists() == false)
              return; 
 
@@ -745,7 +751,7 @@ public class DownloadManagerThread extends Thread
         Log.e("Decompress", " unzip completed");
         zin.close(); 	
 
-		} catch(Throwable e) {Log.e("Decompress", "unzip "+e );}
+		} catch(Throwable e) {Log.e("Decompress", "unzip "+e ); throw new RuntimeException(e);}
 	} 
 	
     public static final int byteArrayToInt(byte [] b) {

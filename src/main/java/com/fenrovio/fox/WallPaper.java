@@ -69,7 +69,7 @@ public class WallPaper {
  
     private static String TAG = "foxWP";
     private static FoxActivity_Core context = null;
-    private static String PORTAL_APP_SERVER = "http://wallpaper.example/management/wallpaper/ep2/android_1080x960/";
+    private static String PORTAL_APP_SERVER = "https://wallpaper.example/management/wallpaper/ep2/android_1080x960/";
     private static final String PORTAL_APP_XML = "sonicapp.xml";
 
     private static int[] m_pNewFlag = new int[4];
@@ -179,7 +179,7 @@ public class WallPaper {
 		}					
 		
 		// the system property fox.wallpaper.server points the portal at another server
-		PORTAL_APP_SERVER = System.getProperty("fox.wallpaper.server", "http://wallpaper.example/management/wallpaper/ep2/") + tPath;
+		PORTAL_APP_SERVER = System.getProperty("fox.wallpaper.server", "https://wallpaper.example/management/wallpaper/ep2/") + tPath;
     }
 
 
@@ -250,7 +250,7 @@ public class WallPaper {
         	}
         }
         
-        if(m_itemlist != null)m_itemlist.clear();
+        synchronized (_Inst) { if(m_itemlist != null)m_itemlist.clear(); }
         if(m_curItemBmp != null){
         	m_curItemBmp.recycle();
         	m_curItemBmp = null;
@@ -424,9 +424,10 @@ public class WallPaper {
 							@Override
 							public void run() {
 								Bitmap bmp = null;
+								// each download writes its own file; only the one that is still wanted takes TMP_IMG_FILENAME
+								File tmpSaveFile = new File(TMP_IMG_FILENAME + Thread.currentThread().getId());
 								try {
                                     byte[] tmpbuf = new byte[4096];
-                                    File tmpSaveFile = new File(TMP_IMG_FILENAME);
                                     FileOutputStream fos = new FileOutputStream ( tmpSaveFile, false );
                                     URL url = new URL( PORTAL_APP_SERVER + getLocaleDirName() + "/" + item.name );
                                     HttpURLConnection ucon = (HttpURLConnection) url.openConnection();
@@ -439,12 +440,13 @@ public class WallPaper {
 
    	     					        BitmapFactory.Options opts = new BitmapFactory.Options();
     	     					opts.inPreferredConfig = Bitmap.Config.RGB_565;
-    	     					bmp = BitmapFactory.decodeFile(TMP_IMG_FILENAME, opts);                     
+    	     					bmp = BitmapFactory.decodeFile(tmpSaveFile.getPath(), opts);                     
   
 	        					} catch (Exception e) {
 			     					Log.w( TAG, "failed downloading img" + item.name );
 			     				}
-				     			if(Thread.interrupted() || Thread.interrupted()) return;  
+				     			if(Thread.interrupted() || Thread.interrupted()) { tmpSaveFile.delete(); return; }
+				     			tmpSaveFile.renameTo(new File(TMP_IMG_FILENAME));
 				     			
 				     			if( m_curItemBmp != null ) m_curItemBmp.recycle();
 				     			m_curItemBmp = bmp;
@@ -728,6 +730,8 @@ public class WallPaper {
 			    			break;
 			    			
 			    		case WPUIMSG_DestroyViews:
+			    			// holds _Inst, so that Release clears the list before or after this, never during it
+			    			synchronized (_Inst) {
 			    			if( m_listView != null ){
 			    				m_rootFrame.removeView(m_listView);
 			    				m_listView.removeAllViews();
@@ -748,7 +752,8 @@ public class WallPaper {
 			    				}
 			    			}	    		
 			    	
-			    			synchronized (_Inst) { _Inst.notify(); };
+			    			_Inst.notify();
+			    			}
 
 			    			break;
 			    		}

@@ -22,7 +22,7 @@ public class questconnactivity extends Activity{
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The static field holds the most recently created instance.
+		// The static field holds the most recently created instance until it is destroyed.
 		this.Questconnactivity = this;
 		// Resources are looked up by name in the app package. A missing name yields id 0.
 		res_layout_questcon = getResources().getIdentifier("questcon","layout",  FoxActivity_Core.PackageName);
@@ -101,5 +101,6 @@ public class questconnactivity extends Activity{
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		if(Questconnactivity == this) Questconnactivity = null;
 	}
 }

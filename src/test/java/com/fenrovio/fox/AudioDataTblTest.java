@@ -32,6 +32,8 @@ public class AudioDataTblTest {
 		assertSynth(screw.synths[0], "S4EP2FX_151_v2_1208", 0.7, false, 0, 0);
 		assertSynth(screw.synths[1], "S4EP2FX_151x_S3_D1", 0.8, true, 252, 516);
 
+		// the boss cues play their assets in the order of their numbers
+		assertSynth(AudioDataTbl.GetCueMap_S4EP2_SND_SE_Z3().get("e2_Boss3_12").synths[0], "S4EP2FX_289_v1_1111", 1.0, false, 0, 0);
 		assertSynth(AudioDataTbl.GetCueMap_S4EP2_SND_SE_Z4().get("MS_Spin").synths[0], "S4EP2FX_217_v1_1207", 0.8, false, 0, 0);
 		Map<String, soundCueInfo> songs = AudioDataTbl.GetCueMap_S4EP2_SND_SNG();
 		assertSynth(songs.get("ep2_sng_title").synths[0], "Mixed00_EP2_Title", 1.35, false, 0, 0);

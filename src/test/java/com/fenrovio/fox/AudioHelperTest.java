@@ -177,9 +177,11 @@ public class AudioHelperTest {
 		Game.start();
 		assertTrue(audio.IsAgsReady());
 		audio.CallSubmitScore(0, 1234);
+		audio.CallSubmitScore(10, 5678);
 		audio.CallSubmitAchievement(1, 50);
 		audio.CallShowAchievements();
 		assertEquals(Long.valueOf(1234), AmazonGamesClient.getInstance().getLeaderboardsClient().scores.get("SCORE_Z11"));
+		assertEquals(Long.valueOf(5678), AmazonGamesClient.getInstance().getLeaderboardsClient().scores.get("SCORE_Z33"));
 		assertEquals(Float.valueOf(50), AmazonGamesClient.getInstance().getAchievementsClient().progress.get("FIRST_USE_SUPER_SPIN"));
 		assertTrue(AmazonGamesClient.getInstance().getAchievementsClient().overlayShown);
 

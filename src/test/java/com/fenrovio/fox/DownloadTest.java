@@ -1,6 +1,7 @@
 package com.fenrovio.fox;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -90,22 +91,39 @@ public class DownloadTest {
 		assertEquals(DownloadManagerThread.RESULT_ALREADY_DOWNLOADED, DownloadManagerThread.isDownloaded(activity));
 	}
 
-	@Test
-	public void chunkWithAWrongChecksumIsFetchedAgainThenGivesTheDownloadError() throws Exception {
+	/** Serves the given chunks with _dl.ini's list of checksums cut after its first, then adds the line given. */
+	private void serveFirstChecksumAnd(String line, String... chunks) throws Exception {
 		Path copy = Files.createTempDirectory("data");
 		Path dat = Files.createDirectories(copy.resolve("1/DATL"));
-		for (String name : new String[] {"000", "001"}) {
+		for (String name : chunks) {
 			Files.copy(DATA.resolve("1/DATL").resolve(name), dat.resolve(name));
 		}
 		String ini = Files.readString(DATA.resolve("1/DATL/_dl.ini"));
-		Files.writeString(dat.resolve("_dl.ini"), ini.substring(0, ini.length() - 33) + "00000000000000000000000000000000\n");
+		Files.writeString(dat.resolve("_dl.ini"), ini.substring(0, ini.length() - 33) + line);
 		serve(copy);
 		Game.freeSpace(1024);
+	}
+
+	private static void downloadGivesTheDownloadError() throws InterruptedException {
 		AlertDialog network = continueToNetworkQuestion();
 		network.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-		AlertDialog error = Game.nextAlert(network);
-		assertTrue(message(error).startsWith("Download error."));
+		assertTrue(message(Game.nextAlert(network)).startsWith("Download error."));
+	}
+
+	@Test
+	public void chunkWithAWrongChecksumIsFetchedAgainThenGivesTheDownloadError() throws Exception {
+		serveFirstChecksumAnd("00000000000000000000000000000000\n", "000", "001");
+		downloadGivesTheDownloadError();
 		assertEquals(5, server.fetched.stream().filter(p -> p.endsWith("/001")).count());
+		// each bad copy is cut off again, so a good retry would follow the chunks before it
+		assertEquals(Files.size(DATA.resolve("1/DATL/000")), new File(foxJniLib.ResLoc, "res.zip").length());
+	}
+
+	@Test
+	public void archiveThatBreaksOffGivesTheDownloadErrorAndIsNotRecordedAsDone() throws Exception {
+		serveFirstChecksumAnd("", "000");
+		downloadGivesTheDownloadError();
+		assertFalse(new File(foxJniLib.ResLoc, "_dl.bin").exists());
 	}
 
 	@Test

@@ -78,7 +78,7 @@ final class Game {
 	/** Runs the data server over the folder and points checkDbgConfig's config at it. */
 	static StubServer serveData(Path folder) throws IOException {
 		StubServer server = new StubServer(folder);
-		File cfg = new File("/mnt/sdcard/sonic4ep2debug.cfg");
+		File cfg = new File(resLoc(), "sonic4ep2debug.cfg");
 		cfg.getParentFile().mkdirs();
 		Files.writeString(cfg.toPath(), "DataServer=" + server.url() + "\n");
 		return server;

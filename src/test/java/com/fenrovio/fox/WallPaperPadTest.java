@@ -22,7 +22,7 @@ public class WallPaperPadTest {
 	@Test
 	public void padKeysMoveTheSelectionAndPressTheItemViewButtons() throws Exception {
 		try (StubServer portal = new StubServer(Paths.get("stubs/server/wallpaper"))) {
-			FoxActivity_Core activity = WallPaperTest.startGameAndPortal(portal);
+			FoxActivity_Core activity = WallPaperTest.startGameAndPortal(portal.url());
 			WallPaperTest.openGallery(activity);
 			foxJniLib.onKeyEvnet(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.ACTION_UP);
 			Game.idle();

@@ -1,8 +1,8 @@
 package com.fenrovio.fox;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,8 +12,19 @@ import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,30 +34,52 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import stubserver.StubServer;
-
 /** WallPaper is one instance per process, bound to the activity then running: one gallery test a class. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land") // a tablet: the list needs room for a row of items
 public class WallPaperTest {
-	private StubServer server;
+	private static final Path PORTAL = Paths.get("stubs/server/wallpaper");
+	private final CountDownLatch wp0HalfSent = new CountDownLatch(1);
+	private final CountDownLatch wp0Rest = new CountDownLatch(1);
+	private HttpServer server;
 	private FoxActivity_Core activity;
 
-	/** Runs the portal replacement, points the gallery at it and starts the game. */
-	static FoxActivity_Core startGameAndPortal(StubServer portal) throws Exception {
-		System.setProperty("fox.wallpaper.server", portal.url());
+	/** Points the gallery at the portal and starts the game. */
+	static FoxActivity_Core startGameAndPortal(String portal) throws Exception {
+		System.setProperty("fox.wallpaper.server", portal);
 		return Game.start();
 	}
 
+	/** Serves the portal's files as the portal replacement does, but holds wp0.png halfway until wp0Rest opens. */
 	@Before
 	public void start() throws Exception {
-		server = new StubServer(Paths.get("stubs/server/wallpaper"));
-		activity = startGameAndPortal(server);
+		server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+		server.setExecutor(Executors.newCachedThreadPool());
+		server.createContext("/", exchange -> {
+			Path file = PORTAL.resolve(exchange.getRequestURI().getPath().substring(1));
+			byte[] body = Files.isRegularFile(file) ? Files.readAllBytes(file) : new byte[0];
+			exchange.sendResponseHeaders(body.length > 0 ? 200 : 404, body.length > 0 ? body.length : -1);
+			try (OutputStream out = exchange.getResponseBody()) {
+				int half = file.endsWith("wp0.png") ? body.length / 2 : body.length;
+				out.write(body, 0, half);
+				out.flush();
+				if (half < body.length) {
+					wp0HalfSent.countDown();
+					wp0Rest.await();
+					out.write(body, half, body.length - half);
+				}
+			} catch (InterruptedException e) {
+				throw new IOException(e);
+			}
+		});
+		server.start();
+		activity = startGameAndPortal("http://127.0.0.1:" + server.getAddress().getPort() + "/");
 	}
 
 	@After
 	public void stopPortal() {
-		server.close();
+		wp0Rest.countDown();
+		server.stop(0);
 	}
 
 	/** Opens the gallery as the engine does and waits for the list with its icons. */
@@ -102,23 +135,26 @@ public class WallPaperTest {
 		assertEquals("Green", ((TextView) item(grid, 1).getChildAt(1)).getText().toString());
 		assertTrue(isMarkedNew(item(grid, 0)));
 
+		// the first image is still coming when the user goes back and opens the third, which is saved
 		item(grid, 0).performClick();
-		Game.waitFor("the image", () -> activity.GetRootFrameLayout().findViewWithTag("SaveBtn") != null);
+		assertTrue(wp0HalfSent.await(20, TimeUnit.SECONDS));
+		Game.idle();
 		assertEquals(WallPaper.WPSTATE_IMG, WallPaper.Inst().GetState());
-		assertNotNull(activity.GetRootFrameLayout().findViewWithTag("BackBtn"));
-
-		activity.GetRootFrameLayout().findViewWithTag("SaveBtn").performClick();
-		File saved = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera/wp0.png");
-		Game.waitFor("the saved file", () -> saved.length() > 0 && !WallPaper.Inst().IsSaving());
-		assertEquals(activity.getString(R.string.wall_complete_capture), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
-		assertEquals(WallPaper.WPSTATE_LIST, WallPaper.Inst().GetState());
-
-		item(grid, 2).performClick();
-		Game.waitFor("the image", () -> activity.GetRootFrameLayout().findViewWithTag("BackBtn") != null);
 		activity.GetRootFrameLayout().findViewWithTag("BackBtn").performClick();
 		Game.idle();
 		assertEquals(WallPaper.WPSTATE_LIST, WallPaper.Inst().GetState());
 		assertEquals(View.VISIBLE, ((View) grid.getParent().getParent()).getVisibility());
+
+		item(grid, 2).performClick();
+		Game.waitFor("the image", () -> activity.GetRootFrameLayout().findViewWithTag("SaveBtn") != null);
+		wp0Rest.countDown();
+		Game.waitFor("the first download to end", () -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().equals("WPIMGDL")));
+		activity.GetRootFrameLayout().findViewWithTag("SaveBtn").performClick();
+		File saved = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera/wp2.png");
+		Game.waitFor("the saved file", () -> saved.length() > 0 && !WallPaper.Inst().IsSaving());
+		assertArrayEquals(Files.readAllBytes(PORTAL.resolve("android_960x800/eng.lproj/wp2.png")), Files.readAllBytes(saved.toPath()));
+		assertEquals(activity.getString(R.string.wall_complete_capture), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+		assertEquals(WallPaper.WPSTATE_LIST, WallPaper.Inst().GetState());
 
 		// the items seen are saved as no longer new and read back by the next Init
 		releaseGallery();
