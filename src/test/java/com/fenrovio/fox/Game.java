@@ -79,7 +79,6 @@ final class Game {
 	static StubServer serveData(Path folder) throws IOException {
 		StubServer server = new StubServer(folder);
 		File cfg = new File(resLoc(), "sonic4ep2debug.cfg");
-		cfg.getParentFile().mkdirs();
 		Files.writeString(cfg.toPath(), "DataServer=" + server.url() + "\n");
 		return server;
 	}
