@@ -232,7 +232,7 @@ public class DownloadActivity {
 				"Scaricare...",
 				"Herunterladen...",
 				"Descargar...",
-				"進む"
+				"ダウンロード中..."
 			},
 			{
 				"Unpacking...",
@@ -327,9 +327,9 @@ public class DownloadActivity {
 	}
 	
 	/**
-	 * testNetwork gives -1 for no connection or else the network type. Type 1 goes straight to
-	 * download, type 0 asks which network to use, and no connection opens Wi-Fi settings and asks
-	 * again.
+	 * testNetwork gives -1 for no connection or else the network type. Type 0 (mobile) asks which
+	 * network to use, no connection opens Wi-Fi settings and asks again, and any other type goes
+	 * straight to download.
 	 */
 	public void checkNetwork() {
 		int networkResult = testNetwork();
@@ -339,7 +339,7 @@ public class DownloadActivity {
 			} else if (networkResult == -1) {
 				startWifiManager();
 				handler.sendEmptyMessage(DL_QUESTION);
-			} else if (networkResult == 1){
+			} else {
 				handler.sendEmptyMessage(START_DOWNLOAD);
 			}
 		} else {

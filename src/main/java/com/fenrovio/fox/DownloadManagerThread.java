@@ -139,7 +139,7 @@ public class DownloadManagerThread extends Thread
 			File dmSave = new File(foxJniLib.ResLoc,SAVE_FILE_NAME);
            	if(dmSave.exists())
            	{
-           	FileInputStream fin = new FileInputStream(dmSave);
+           	try (FileInputStream fin = new FileInputStream(dmSave)) {
            	if(fin.read() == 1)
            	 {
            	 fin.read();
@@ -159,6 +159,7 @@ public class DownloadManagerThread extends Thread
             	 
            	 return RESULT_ALREADY_DOWNLOADED;
            	 }
+           	}
            	}
            	
            	File tmainZip = new File(foxJniLib.ResLoc,ZIP_FILE_NAME); 
@@ -307,6 +308,7 @@ public class DownloadManagerThread extends Thread
 			   lineCounter++;
 			}				
 	       } 
+		   br.close();
 		   DL_SIZE = Integer.parseInt( tmpString[0].toString());
 		   FREE_SPACE_REQUIRED = DL_SIZE + Integer.parseInt( tmpString[1].toString());
 		   DL_UncompressFileNum = Integer.parseInt( tmpString[2].toString());
@@ -493,6 +495,7 @@ public class DownloadManagerThread extends Thread
 			}catch(Exception e)
 			{
 			    getRequest.abort();
+			    fos.close();
 			    return RESULT_DOWNALOAD_ERROR;
 			}
 			finally 
@@ -648,6 +651,7 @@ public class DownloadManagerThread extends Thread
 	        		   SIZE_PATH = s[1];
 	        	   }
 	           }
+	           br.close();
 		}catch(Exception e)
 		{
 	        Log.e("DM", "checkExceptions :"+e.toString());
@@ -710,9 +714,8 @@ public class DownloadManagerThread extends Thread
 		int size; 
 		byte[] buffer = new byte[8192];
 		int fileCnt = 0;
-		try 
+		try (ZipInputStream zin = new ZipInputStream(ismm))
 		{
-        ZipInputStream zin = new ZipInputStream(ismm);
         ZipEntry ze = null;
         String rootPath = new File(location).getCanonicalPath() + File.separator;
         
@@ -736,20 +739,20 @@ public class DownloadManagerThread extends Thread
 				} 
 				else 
 				{
-					FileOutputStream fout = new FileOutputStream(new File(location + ze.getName()));
-					Log.e("Decompress", "Unzipping " + ze.getName());
-
-					while((size = zin.read(buffer)) != -1) 
+					try (FileOutputStream fout = new FileOutputStream(new File(location + ze.getName())))
 					{
-						fout.write(buffer, 0, size);
+						Log.e("Decompress", "Unzipping " + ze.getName());
+
+						while((size = zin.read(buffer)) != -1) 
+						{
+							fout.write(buffer, 0, size);
+						}
 					}
-					fout.close(); 
 					progressUpdate(3,fileCnt);
 				} 
 
 			} 
         Log.e("Decompress", " unzip completed");
-        zin.close(); 	
 
 		} catch(Throwable e) {Log.e("Decompress", "unzip "+e ); throw new RuntimeException(e);}
 	} 

@@ -326,13 +326,12 @@ public class WallPaper {
 				    			try {
 				    				path.mkdirs();
                                     byte[] tmpbuf = new byte[8192];
-                                    FileOutputStream fos = new FileOutputStream ( file, false );
-                                    FileInputStream in = new FileInputStream(TMP_IMG_FILENAME);
-                                    for( int readSize=0; (readSize=in.read(tmpbuf))>=0; ) {
-                                        fos.write( tmpbuf, 0, readSize );
+                                    try (FileOutputStream fos = new FileOutputStream ( file, false );
+                                         FileInputStream in = new FileInputStream(TMP_IMG_FILENAME)) {
+                                        for( int readSize=0; (readSize=in.read(tmpbuf))>=0; ) {
+                                            fos.write( tmpbuf, 0, readSize );
+                                        }
                                     }
-                                    in.close();
-                                    fos.close();
 
                                     MediaScannerConnection.scanFile(context, new String[]{file.toString()}, null, null);
 				    	        } catch (IOException e) {
@@ -428,15 +427,15 @@ public class WallPaper {
 								File tmpSaveFile = new File(TMP_IMG_FILENAME + Thread.currentThread().getId());
 								try {
                                     byte[] tmpbuf = new byte[4096];
-                                    FileOutputStream fos = new FileOutputStream ( tmpSaveFile, false );
-                                    URL url = new URL( PORTAL_APP_SERVER + getLocaleDirName() + "/" + item.name );
-                                    HttpURLConnection ucon = (HttpURLConnection) url.openConnection();
-                                    InputStream in = ucon.getInputStream();
-                                    for( int readSize=0; (readSize=in.read(tmpbuf))>=0; ) {
-                                        fos.write( tmpbuf, 0, readSize );
+                                    try (FileOutputStream fos = new FileOutputStream ( tmpSaveFile, false )) {
+                                        URL url = new URL( PORTAL_APP_SERVER + getLocaleDirName() + "/" + item.name );
+                                        HttpURLConnection ucon = (HttpURLConnection) url.openConnection();
+                                        try (InputStream in = ucon.getInputStream()) {
+                                            for( int readSize=0; (readSize=in.read(tmpbuf))>=0; ) {
+                                                fos.write( tmpbuf, 0, readSize );
+                                            }
+                                        }
                                     }
-                                    in.close();
-                                    fos.close();
 
    	     					        BitmapFactory.Options opts = new BitmapFactory.Options();
     	     					opts.inPreferredConfig = Bitmap.Config.RGB_565;
@@ -793,8 +792,8 @@ public class WallPaper {
 		     				URL url = new URL( PORTAL_APP_SERVER + getLocaleDirName() + "/" + PORTAL_APP_XML );
 		     				HttpURLConnection ucon = (HttpURLConnection) url.openConnection();
 		     				InputStream in = ucon.getInputStream();
-		     				Document doc = db.parse(in);
-		     				in.close();
+		     				Document doc;
+		     				try { doc = db.parse(in); } finally { in.close(); }
 		    				
 		    				NodeList nodelist = doc.getElementsByTagName("wallpaper");
 		    				for(int i =0 ; i < nodelist.getLength(); i++){
@@ -847,7 +846,8 @@ public class WallPaper {
 				     		}
 		    			}
 		    			
-		    			m_state = WPSTATE_LIST;
+		    			// the user may have opened a wallpaper while the icons were loading
+		    			if(m_state != WPSTATE_IMG) m_state = WPSTATE_LIST;
 					}
 				}, "WPListDown");
 				m_listDLThread.start();
