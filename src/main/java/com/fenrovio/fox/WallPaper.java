@@ -812,7 +812,6 @@ public class WallPaper {
 		    		 				m_itemlist.add(wpiInfo);
 		    		 			}
 		    		 		}
-		    				in.close();
 		    			}catch(Exception e){
 		    			 	Log.e( TAG, "fail to download xml file" + e.getMessage());
 		    			 	m_itemlist.clear();
