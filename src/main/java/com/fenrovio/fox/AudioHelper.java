@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.util.Base64;
 import android.util.Log;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -142,13 +143,13 @@ public final class AudioHelper {
     	if(foxJniLib.IsFujisModel()) {
         	uri = Uri.parse("http://carrier-portal.example/appli/sonic4_ep2/redirect_exp.jsp");
     	}else {
-    		if(foxJniLib.GetMarketTarget()==1){
+    		if(foxJniLib.GetMarketTarget()==foxJniLib.MarketTarget_SamsungApp){
     	    	if(foxJniLib.IsJpBuild()){
     	    		uri = Uri.parse("http://www.samsungapps.com/appquery/appDetail.as?appId=jp.com.sega."+(foxJniLib.IsTegra3Version()?"sonic4ep2thd":"sonic4ep2"));
     	    	}else{
     	    		uri = Uri.parse("http://www.samsungapps.com/appquery/appDetail.as?appId=com.calvotor."+(foxJniLib.IsTegra3Version()?"sonic4ep2thd":"sonic4ep2"));
     	    	}
-    		}else if( foxJniLib.GetMarketTarget()==2 ){
+    		}else if( foxJniLib.GetMarketTarget()==foxJniLib.MarketTarget_AmazonApp ){
     			if(foxJniLib.IsJpBuild()){
     	    		uri = Uri.parse("amzn://apps/android?p=jp.com.sega."+(foxJniLib.IsTegra3Version()?"sonic4ep2thd":"sonic4ep2"));
     			}else{
@@ -172,9 +173,9 @@ public final class AudioHelper {
     
     public void openUnlockWebEp1() {
     	Uri uri;
-		if(foxJniLib.GetMarketTarget()==1){
+		if(foxJniLib.GetMarketTarget()==foxJniLib.MarketTarget_SamsungApp){
 			uri = Uri.parse("http://www.samsungapps.com/appquery/appDetail.as?appId="+(foxJniLib.IsJpBuild()?"jp.com.sega.sonic4ep1":"com.calvotor.sonic4epi"));			
-		}else if(foxJniLib.GetMarketTarget()==2){
+		}else if(foxJniLib.GetMarketTarget()==foxJniLib.MarketTarget_AmazonApp){
     		uri = Uri.parse("amzn://apps/android?asin= B008K8U13K");
 		}else {
 			uri = Uri.parse("https://play.google.com/store/apps/details?id="+(foxJniLib.IsJpBuild()?"jp.com.sega.sonic4ep1":"com.calvotor.sonic4epi"));
@@ -282,7 +283,7 @@ public final class AudioHelper {
 		        	        if( context.m_mgView!=null){
 		
 		        	        	// these keys close the upsell directly
-		        	        	if( keyId!=7 && keyId!=14 ){
+		        	        	if( keyId!=foxJniLib.KEY_R_RIGHT_SHIFT && keyId!=foxJniLib.KEY_SELECT_SHIFT ){
 			        	        	ImageView xBtnEffView = (ImageView)context.m_mgView.findViewWithTag("XbtnEft");
 			        	        	ImageView optBtnEffView = (ImageView)context.m_mgView.findViewWithTag("OptOutEft");
 			        	        	ImageView storeBtnEffView = (ImageView)context.m_mgView.findViewWithTag("StoreBtnEft");
@@ -290,15 +291,15 @@ public final class AudioHelper {
 			        	        	// the key is not consumed and bRet stays false.
 			        	        	if( xBtnEffView!=null && optBtnEffView!=null && storeBtnEffView!=null){
 			        	        		// these keys press the highlighted button, the others move the highlight
-				    					if(keyId!=5 && keyId!=15){
-					        	        	// Only actId 1 changes the highlight, but every
+				    					if(keyId!=foxJniLib.KEY_R_DOWN_SHIFT && keyId!=foxJniLib.KEY_START_SHIFT){
+					        	        	// Only a key release changes the highlight, but every
 					        	        	// non-activating key is still consumed so it doesn't
 					        	        	// reach the game.
-					        	        	if( actId==1 ){
-					        	        		// Keys 1 and 0 cycle the three highlights in
-					        	        		// opposite orders; key 2 jumps to store and key 3 to
+					        	        	if( actId==KeyEvent.ACTION_UP ){
+					        	        		// Down and up cycle the three highlights in
+					        	        		// opposite orders; left jumps to store and right to
 					        	        		// close.
-					        	        		if(keyId==1){
+					        	        		if(keyId==foxJniLib.KEY_L_DOWN_SHIFT){
 													if( xBtnEffView.getVisibility()==View.VISIBLE ){
 														xBtnEffView.setVisibility(View.INVISIBLE);
 														storeBtnEffView.setVisibility(View.VISIBLE);
@@ -308,7 +309,7 @@ public final class AudioHelper {
 														storeBtnEffView.setVisibility(View.INVISIBLE);
 														optBtnEffView.setVisibility(View.VISIBLE);
 													}
-					        	        		}else if(keyId==0){
+					        	        		}else if(keyId==foxJniLib.KEY_L_UP_SHIFT){
 													if( optBtnEffView.getVisibility()==View.VISIBLE ){
 														xBtnEffView.setVisibility(View.INVISIBLE);
 														storeBtnEffView.setVisibility(View.VISIBLE);
@@ -318,11 +319,11 @@ public final class AudioHelper {
 														storeBtnEffView.setVisibility(View.INVISIBLE);
 														optBtnEffView.setVisibility(View.INVISIBLE);
 													}
-					        	        		}else if(keyId==2){
+					        	        		}else if(keyId==foxJniLib.KEY_L_LEFT_SHIFT){
 													xBtnEffView.setVisibility(View.INVISIBLE);
 													storeBtnEffView.setVisibility(View.VISIBLE);
 													optBtnEffView.setVisibility(View.INVISIBLE);
-					        	        		}else if(keyId==3){
+					        	        		}else if(keyId==foxJniLib.KEY_L_RIGHT_SHIFT){
 													xBtnEffView.setVisibility(View.VISIBLE);
 													storeBtnEffView.setVisibility(View.INVISIBLE);
 													optBtnEffView.setVisibility(View.INVISIBLE);
@@ -330,7 +331,7 @@ public final class AudioHelper {
 					        	        	}
 					        	        	bRet = true;
 				    					}else {
-				    						if( actId==1 ){
+				    						if( actId==KeyEvent.ACTION_UP ){
 					        	        		if(xBtnEffView.getVisibility()==View.VISIBLE){
 					        	        			myExitEp1Upsell();
 					        	        		}else if(optBtnEffView.getVisibility()==View.VISIBLE){
@@ -350,7 +351,7 @@ public final class AudioHelper {
 				    					}
 			        	        	}
 		        	        	}else{
-		        	        		if( actId==1 ){
+		        	        		if( actId==KeyEvent.ACTION_UP ){
 		        	        			myExitEp1Upsell();
 		        	        		}
 		            				bRet = true;
@@ -566,7 +567,7 @@ public final class AudioHelper {
 
 		// The interstitial is cached on every call but only shown from the second call on; the
 		// first call only clears isFirstRun.
-		SharedPreferences pref = context.getSharedPreferences("GlobalSetting",0);
+		SharedPreferences pref = context.getSharedPreferences("GlobalSetting",Context.MODE_PRIVATE);
 		if(pref.getBoolean("isFirstRun", true)) {
 			SharedPreferences.Editor editor = pref.edit();
 			editor.putBoolean("isFirstRun", false);
@@ -582,7 +583,7 @@ public final class AudioHelper {
     	Log.i("AGS", "GameCircleInit");
     	// GameCircle is set up only for the full version on market target 2; the other GameCircle
     	// entry points check the same condition.
-    	if( !foxJniLib.IsLiteVersion() && foxJniLib.GetMarketTarget()==2 ){
+    	if( !foxJniLib.IsLiteVersion() && foxJniLib.GetMarketTarget()==foxJniLib.MarketTarget_AmazonApp ){
 	    	myGameFeatures = EnumSet.of(AmazonGamesFeature.Achievements,  AmazonGamesFeature.Whispersync, AmazonGamesFeature.Leaderboards);
 	    	String saveName = context.getFilesDir().getAbsolutePath()+"/foxsave_0.dat";
 	    	File file =new File(saveName);
@@ -624,7 +625,7 @@ public final class AudioHelper {
     
     public void  GameCircleResume() {
 
-    	if( !foxJniLib.IsLiteVersion() && foxJniLib.GetMarketTarget()==2 ){
+    	if( !foxJniLib.IsLiteVersion() && foxJniLib.GetMarketTarget()==foxJniLib.MarketTarget_AmazonApp ){
 	       Log.i("AGS", "GameCircleResume");
 	       // Initialisation runs on every resume and is released on pause, so the client is live
 	       // only while the activity is in the foreground.
@@ -633,7 +634,7 @@ public final class AudioHelper {
     }
     
     public void  GameCirclePause() {    	
-    	if( !foxJniLib.IsLiteVersion() && foxJniLib.GetMarketTarget()==2 && AmazonGamesClient.isInitialized()){
+    	if( !foxJniLib.IsLiteVersion() && foxJniLib.GetMarketTarget()==foxJniLib.MarketTarget_AmazonApp && AmazonGamesClient.isInitialized()){
             Log.i("AGS", "GameCirclePause3");
             AmazonGamesClient.release();
     	}
