@@ -142,7 +142,7 @@ public class WallPaper {
 	private  int m_curItemBmpId;
 	private foxJniLib.foxEventHandler m_foxEvtHandler = null;
 	
-	private static int m_state = 0;
+	private static int m_state = WPSTATE_INIT;
 	
 	public static int WPListPos_Hight = 450;
 	public static int WPListPos_GridRowNum = 0;
@@ -373,7 +373,7 @@ public class WallPaper {
 		}
 		@Override
 		public View getView(int position, View convertView, ViewGroup parent) {
-			View tv = ((WPItemInfo)m_itemlist.get(position)).m_view;
+			View tv = m_itemlist.get(position).m_view;
 			if(tv != null)
 				tv.setLayoutParams(new GridView.LayoutParams(wpListGridWidth, wpListGridHeight, Gravity.CENTER));
 			return tv;			
@@ -444,7 +444,7 @@ public class WallPaper {
 	        					} catch (Exception e) {
 			     					Log.w( TAG, "failed downloading img" + item.name );
 			     				}
-				     			if(Thread.interrupted() || Thread.interrupted()) { tmpSaveFile.delete(); return; }
+				     			if(Thread.interrupted()) { tmpSaveFile.delete(); return; }
 				     			tmpSaveFile.renameTo(new File(TMP_IMG_FILENAME));
 				     			
 				     			if( m_curItemBmp != null ) m_curItemBmp.recycle();
@@ -499,7 +499,7 @@ public class WallPaper {
 			public void run() {
 				if(ui_handler == null){
 				ui_handler = new Handler(){
-					int kGridSelColor = -2002081110;
+					int kGridSelColor = 0x88AAAAAA;
 			    	@Override
 			    	public void handleMessage(Message msg) {
 			    		switch(msg.what) {
@@ -668,7 +668,7 @@ public class WallPaper {
 			    		case WPUIMSG_foxKEYEvent:
 			    			int actId = msg.arg1;
 			    			int keyShift = msg.arg2;
-			    			if(actId == 1 && mGrid != null){
+			    			if(actId == KeyEvent.ACTION_UP && mGrid != null){
 								//リストモード
 			    				if(m_state != WPSTATE_IMG || m_itemView == null){
 			    					if(m_curGridSelId >= m_itemlist.size()){
@@ -676,7 +676,7 @@ public class WallPaper {
 					    			}
 			    					
 			    					View selView = m_itemlist.get(m_curGridSelId).m_view;
-			    					if(keyShift == 5 ){
+			    					if(keyShift == foxJniLib.KEY_R_DOWN_SHIFT ){
 				    					if(selView != null){
 				    						selView.setBackgroundColor(kGridSelColor);
 				    						selView.performClick();			    					
@@ -690,23 +690,23 @@ public class WallPaper {
 			    					else{
 				    					m_itemlist.get(curSelPos).m_view.setBackgroundColor(0);
 	
-				    					if(keyShift == 3){
+				    					if(keyShift == foxJniLib.KEY_L_RIGHT_SHIFT){
 				    						if((curSelPos+1) < tcnt ){
 				    							nextSelPos = curSelPos + 1;
 				    						}else{
 						    					nextSelPos = 0;
 				    						}
-				    					}else if(keyShift == 2){
+				    					}else if(keyShift == foxJniLib.KEY_L_LEFT_SHIFT){
 				    						if(curSelPos > 0 ){
 				    							nextSelPos = curSelPos - 1;
 				    						}else{
 				    							nextSelPos = m_itemlist.size() - 1;
 				    						}
-				    					}else if(keyShift == 1){
+				    					}else if(keyShift == foxJniLib.KEY_L_DOWN_SHIFT){
 				    						if((WPListPos_GridColNum + curSelPos) < tcnt){
 				    							nextSelPos = curSelPos + WPListPos_GridColNum;
 				    						}
-				    					}else if(keyShift == 0){
+				    					}else if(keyShift == foxJniLib.KEY_L_UP_SHIFT){
 				    						if((curSelPos - WPListPos_GridColNum) >= 0){
 				    							nextSelPos = curSelPos - WPListPos_GridColNum;
 				    						}
@@ -716,10 +716,10 @@ public class WallPaper {
 			    					m_itemlist.get(m_curGridSelId).m_view.setBackgroundColor(kGridSelColor);
 			    				
 			    				}else{//イメージ画面
-			    					if(keyShift == 6 ){
+			    					if(keyShift == foxJniLib.KEY_R_LEFT_SHIFT ){
 			    						View savBtn = m_itemView.findViewWithTag(ViewTagMark_BtnSave);
 			    						if(savBtn != null)savBtn.performClick();
-			    					}else if(keyShift == 14 || keyShift == 7){
+			    					}else if(keyShift == foxJniLib.KEY_SELECT_SHIFT || keyShift == foxJniLib.KEY_R_RIGHT_SHIFT){
 			    						View backBtn = m_itemView.findViewWithTag(ViewTagMark_BtnBack);
 			    						if(backBtn != null)backBtn.performClick();
 			    					}
