@@ -308,12 +308,12 @@ public class DownloadActivity {
 	}
 	
 	/**
-	 * A result of -1 is the initial call from downloadFiles. It skips the question and starts at
-	 * once when AssetResZip is already set, and otherwise asks the user first.
+	 * A result of RESULT_WORK_IN_PROGRES (-1) is the initial call from downloadFiles. It skips the
+	 * question and starts at once when AssetResZip is already set, and otherwise asks the user first.
 	 */
 	public void onResult(String from, int result) {
 		Log.e("DA", "onResult " + result);
-		if (result == -1) {
+		if (result == DownloadManagerThread.RESULT_WORK_IN_PROGRES) {
 			if (dmThread.AssetResZip != null) {
 				handler.sendEmptyMessage(START_DOWNLOAD);
 			} else {
@@ -334,7 +334,7 @@ public class DownloadActivity {
 	public void checkNetwork() {
 		int networkResult = testNetwork();
 		if (!useOnlyWiFi) {
-			if (networkResult == 0) {
+			if (networkResult == ConnectivityManager.TYPE_MOBILE) {
 				displayNetworkQuestion();
 			} else if (networkResult == -1) {
 				startWifiManager();
@@ -345,10 +345,10 @@ public class DownloadActivity {
 		} else {
 			// In Wi-Fi-only mode every non-Wi-Fi result, mobile included, sends the user to Wi-Fi
 			// settings.
-			if (networkResult != 1) {
+			if (networkResult != ConnectivityManager.TYPE_WIFI) {
 				startWifiManager();
 				handler.sendEmptyMessage(DL_QUESTION);
-			} else if (networkResult == 1){
+			} else if (networkResult == ConnectivityManager.TYPE_WIFI){
 				handler.sendEmptyMessage(START_DOWNLOAD);
 			}
 		}
@@ -369,7 +369,7 @@ public class DownloadActivity {
 			isStarted = true;
 			dmThread  = new DownloadManagerThread(activity, this, progressDialogHandler);
 			dmThread.setPriority(Thread.MAX_PRIORITY);
-			onResult("", -1);
+			onResult("", DownloadManagerThread.RESULT_WORK_IN_PROGRES);
 		}
 	}
 	
@@ -387,7 +387,7 @@ public class DownloadActivity {
 	
 	protected int testNetwork() {
 		// -1 is the "not connected" value; any connected network returns its type, which callers
-		// compare against 0 and 1.
+		// compare against TYPE_MOBILE and TYPE_WIFI.
 		int returnValue = -1;
 		ConnectivityManager networkConnectivity = (ConnectivityManager) activity.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
 		NetworkInfo networkInfo = networkConnectivity.getActiveNetworkInfo();
@@ -483,7 +483,7 @@ public class DownloadActivity {
 						// The Wi-Fi choice re-checks the network at click time. If Wi-Fi is not
 						// active, it opens settings and shows the first question again while
 						// leaving this dialog open.
-						if (testNetwork() != 1) {
+						if (testNetwork() != ConnectivityManager.TYPE_WIFI) {
 							startWifiManager();
 							handler.sendEmptyMessage(DL_QUESTION);
 						} else {

@@ -62,7 +62,7 @@ public class DownloadManagerThread extends Thread
 	private int FILE_NUMBER = 0;
 	protected String [] checkSums;
 	protected String [] DL_FileNames;
-	private String URL;//текущий рабочий урл
+	private String workUrl;//текущий рабочий урл
 	private static String VER_PATH;
 
 	protected static int versionCode = 0;
@@ -134,7 +134,7 @@ public class DownloadManagerThread extends Thread
 			PackageInfo info = manager.getPackageInfo(activity.getPackageName(), 0);
 			versionCode = info.versionCode;
 			checkDbgConfig();
-			VER_PATH = new String(""+versionCode);
+			VER_PATH = String.valueOf(versionCode);
 
 			File dmSave = new File(foxJniLib.ResLoc,SAVE_FILE_NAME);
            	if(dmSave.exists())
@@ -186,7 +186,7 @@ public class DownloadManagerThread extends Thread
 		mainZip = new File(foxJniLib.ResLoc,ZIP_FILE_NAME); 
 
 		MAIN_RESULT = AssetResZip != null ? UnpackAssetFile() : DownloadFiles();
-		progressUpdate(4);
+		progressUpdate(DownloadActivity.PROGRESS_UNPACK_END);
 		iResult.onResult("", MAIN_RESULT); 
 	}
 	
@@ -217,7 +217,7 @@ public class DownloadManagerThread extends Thread
 		   DL_UncompressFileNum = Integer.parseInt(br.readLine());
 		   br.close();
 		   
-		   progressUpdate(2,DL_UncompressFileNum);
+		   progressUpdate(DownloadActivity.PROGRESS_UNPACK_START,DL_UncompressFileNum);
            unzip(AssetResZip.createInputStream(), foxJniLib.ResLoc);
            AssetResZip.close();
         }catch(Exception e)
@@ -279,11 +279,11 @@ public class DownloadManagerThread extends Thread
         	   DatStr += "_DEMO";
            }
            
-		   URL = new String(BASE_URL+VER_PATH+"/"+DatStr+"/");
+		   workUrl = BASE_URL+VER_PATH+"/"+DatStr+"/";
 		   
 
-		   Log.e("DM", "got checksums 1 "+URL+DLI_FILE_NAME);
-		   URL url = new URL(URL+DLI_FILE_NAME); 
+		   Log.e("DM", "got checksums 1 "+workUrl+DLI_FILE_NAME);
+		   URL url = new URL(workUrl+DLI_FILE_NAME); 
 		   HttpURLConnection ucon = (HttpURLConnection) url.openConnection();
 	       ucon.getResponseCode();
 
@@ -309,9 +309,9 @@ public class DownloadManagerThread extends Thread
 			}				
 	       } 
 		   br.close();
-		   DL_SIZE = Integer.parseInt( tmpString[0].toString());
-		   FREE_SPACE_REQUIRED = DL_SIZE + Integer.parseInt( tmpString[1].toString());
-		   DL_UncompressFileNum = Integer.parseInt( tmpString[2].toString());
+		   DL_SIZE = Integer.parseInt( tmpString[0]);
+		   FREE_SPACE_REQUIRED = DL_SIZE + Integer.parseInt( tmpString[1]);
+		   DL_UncompressFileNum = Integer.parseInt( tmpString[2]);
 		   
 		   DL_SIZE /=(1024*1024-9);
 		   FREE_SPACE_REQUIRED /= (1024*1024-9);
@@ -329,7 +329,7 @@ public class DownloadManagerThread extends Thread
 		      Log.e("DM", ""+checkSums[i]);
 		   }
 			 
-		    progressUpdate(0,FILE_NUMBER);
+		    progressUpdate(DownloadActivity.PROGRESS_DOWNLOAD_START,FILE_NUMBER);
 			
 		}
 		catch(Exception e)
@@ -374,7 +374,7 @@ public class DownloadManagerThread extends Thread
 		    	 }
 		     }
 		     fileName += ""+i;
-		     result = DownloadFromUrl(URL, fileName, foxJniLib.ResLoc, checkSums[i]);
+		     result = DownloadFromUrl(workUrl, fileName, foxJniLib.ResLoc, checkSums[i]);
 		     if(result == RESULT_DOWNALOAD_ERROR){ Log.e("DM", "download error");return RESULT_DOWNALOAD_ERROR; }
 		     
 		     if(result == RESULT_MD5_CHECK_FAIL)
@@ -390,7 +390,7 @@ public class DownloadManagerThread extends Thread
 		     else
 		     {
 		    	 repCount = 0;
-		         progressUpdate(1, i);
+		         progressUpdate(DownloadActivity.PROGRESS_DOWNLOAD_UPDATE, i);
 		     }
 		 }
 		 }
@@ -403,7 +403,7 @@ public class DownloadManagerThread extends Thread
 //..decompress downloaded files		
 		try
 		{
-		 progressUpdate(2,DL_UncompressFileNum);
+		 progressUpdate(DownloadActivity.PROGRESS_UNPACK_START,DL_UncompressFileNum);
          unzip(new FileInputStream(mainZip), foxJniLib.ResLoc);
          mainZip.delete();
 		}
@@ -748,7 +748,7 @@ public class DownloadManagerThread extends Thread
 							fout.write(buffer, 0, size);
 						}
 					}
-					progressUpdate(3,fileCnt);
+					progressUpdate(DownloadActivity.PROGRESS_UNPACK_UPDATE,fileCnt);
 				} 
 
 			} 
