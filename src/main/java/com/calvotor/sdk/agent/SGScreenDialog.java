@@ -61,13 +61,13 @@ public class SGScreenDialog extends Dialog {
 		}
 		userLocale = Locale.getDefault();
 		preferedLanguage = userLocale.getLanguage();
-		constructedUrl = "https://pages.vendor.example/" + "layer" + "/" + appName
-				+ "/" + preferedLanguage + "/";
+		constructedUrl = SGConstants.SEGA_ID_LAYER_DNS + SGConstants.SEGA_ID_LAYER_CONTEXT + SGConstants.URL_SEPARATOR + appName
+				+ SGConstants.URL_SEPARATOR + preferedLanguage + SGConstants.URL_SEPARATOR;
 
 		if (loggedIn)
-			sGoutUrlPart = constructedUrl + "out";
+			sGoutUrlPart = constructedUrl + SGConstants.SEGA_ID_LAYER_LOGOUT_CTX;
 		else
-			sGoutUrlPart = constructedUrl + "in";
+			sGoutUrlPart = constructedUrl + SGConstants.SEGA_ID_LAYER_LOGIN_CTX;
 		return sGoutUrlPart;
 	}
 
