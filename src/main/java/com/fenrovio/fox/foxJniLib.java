@@ -702,9 +702,9 @@ public class foxJniLib {
 	private static String m_nativePlaySeName = null;
 	public static void PlaySE(String se)
 	{
-		synchronized (foxJniLib.sFoxJniLib) {
+		synchronized (sFoxJniLib) {
 			m_nativePlaySeName = se;			
-			foxJniLib.sFoxJniLib.notify();
+			sFoxJniLib.notify();
 		}
 	}
 	

@@ -23,7 +23,7 @@ public class questconnactivity extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The static field holds the most recently created instance until it is destroyed.
-		this.Questconnactivity = this;
+		Questconnactivity = this;
 		// Resources are looked up by name in the app package. A missing name yields id 0.
 		res_layout_questcon = getResources().getIdentifier("questcon","layout",  FoxActivity_Core.PackageName);
 		res_id_questcon_str = getResources().getIdentifier("questcon_str", "id", FoxActivity_Core.PackageName);
@@ -34,8 +34,7 @@ public class questconnactivity extends Activity{
 		requestWindowFeature(Window.FEATURE_INDETERMINATE_PROGRESS);
 		setContentView(res_layout_questcon);
 		
-		String str = "";
-		str = getResources().getText(R.string.query_connect).toString();
+		String str = getResources().getText(R.string.query_connect).toString();
 		// The remote device name is put in front of the localized question text.
 		str = bluetoothservice.REMOTE_DEVICENAME + " " + str;
 		char[] text = new char[str.length()];
